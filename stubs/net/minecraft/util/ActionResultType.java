@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16: called members only.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, FAIL
+}
