@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -10,26 +10,13 @@ import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	// No loot tables are loaded here, so every block drops nothing of its own.
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
-	}
+	// No loot tables are loaded here: no block drops anything by them.
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 
 	public static class Properties {
-		public static Properties func_200945_a(Material material) {
-			return new Properties();
-		}
-
-		public Properties func_200947_a(SoundType sound) {
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			return this;
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) { return this; }
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.Hand;
 
 public class LivingEntity extends Entity {
-	// The break animation is drawn by the client, which is not here.
-	public void func_213334_d(Hand hand) {
-	}
+	public void func_213334_d(Hand hand) {} // the break animation: drawn by the client, not here
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16: the armor slots, in vanilla's index order.
+// Minecraft stand-in: the armor slots, in vanilla's index order.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
-
-	public int func_188454_b() {
-		return ordinal();
-	}
+	public int func_188454_b() { return ordinal(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,11 +13,6 @@ public class ArmorItem extends Item {
 		damageReduceAmount = material.func_200902_b(slot);
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public int func_200881_e() {
-		return damageReduceAmount;
-	}
+	public IArmorMaterial func_200880_d() { return material; }
+	public int func_200881_e() { return damageReduceAmount; }
 }

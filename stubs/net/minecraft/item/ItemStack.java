@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -9,23 +9,10 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item.func_199767_j();
-		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public int func_77952_i() {
-		return damage;
-	}
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public int func_77952_i() { return damage; }
 
 	// At max damage the stack breaks: the callback runs and one item is used up.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {

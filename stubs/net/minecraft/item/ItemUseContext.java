@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,27 +24,10 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
+	public World func_195991_k() { return world; }
+	public PlayerEntity func_195999_j() { return player; }
+	public Hand func_221531_n() { return hand; }
+	public ItemStack func_195996_i() { return stack; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
-		super(properties);
-	}
+	public ShearsItem(Item.Properties properties) { super(properties); }
 }

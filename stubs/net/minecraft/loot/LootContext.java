@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.loot;
 
 public class LootContext {
-	public static class Builder {
-	}
+	public static class Builder {}
 }

@@ -1,25 +1,10 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String location;
-
-	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && location.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return location.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return location;
-	}
+	public ResourceLocation(String location) { this.location = location.contains(":") ? location : "minecraft:" + location; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && location.equals(other.toString()); }
+	public int hashCode() { return location.hashCode(); }
+	public String toString() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: the registries the mod uses; the sound one holds the vanilla sound it names.
+// Forge stand-in: the sound registry holds the one vanilla sound the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

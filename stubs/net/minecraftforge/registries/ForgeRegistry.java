@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: one registry, its entries keyed by name.
+// Forge stand-in: a registry, its entries keyed by name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -15,11 +15,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 			entries.put(value.getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

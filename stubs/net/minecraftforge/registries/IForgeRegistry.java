@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: called members only.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 }

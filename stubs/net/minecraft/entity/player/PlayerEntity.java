@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -8,8 +8,5 @@ import net.minecraft.util.math.BlockPos;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-
-	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: called members only.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -8,16 +8,7 @@ import net.minecraft.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
-	}
+	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.16: called members only.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: called members only.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -7,26 +7,13 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

@@ -13,18 +13,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("clocanite_mod")
 public class ClocaniteModMod {
-	private final ClocaniteModModElements elements = new ClocaniteModModElements();
-
-	public ClocaniteModMod() {
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, this::registerBlocks);
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, this::registerItems);
-	}
-
-	private void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
-	}
-
-	private void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	public ClocaniteModMod() throws ReflectiveOperationException {
+		ClocaniteModModElements elements = new ClocaniteModModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> event
+				.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new)));
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> event
+				.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new)));
 	}
 }

@@ -14,26 +14,21 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 /**
- * Finds the mod elements in the mod's scan data and runs them in sort id order; each adds the
- * blocks and items it supplies.
+ * Runs the mod elements found in the scan data, by sort id; each adds what it supplies.
  */
 public class ClocaniteModModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
-	public ClocaniteModModElements() {
+	public ClocaniteModModElements() throws ReflectiveOperationException {
 		List<ModElement> elements = new ArrayList<>();
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData())
-				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
-						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-						if (clazz.getSuperclass() == ModElement.class)
-							elements.add((ModElement) clazz.getConstructor(ClocaniteModModElements.class).newInstance(this));
-					}
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(ClocaniteModModElements.class).newInstance(this));
+				}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

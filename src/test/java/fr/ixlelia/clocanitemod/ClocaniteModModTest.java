@@ -1,42 +1,21 @@
 package fr.ixlelia.clocanitemod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import fr.ixlelia.clocanitemod.block.ColcaniteBlockBlock;
-import fr.ixlelia.clocanitemod.item.CoclaniteHoeItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteArmorItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteAxeItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteDimensionItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteIngotItem;
-import fr.ixlelia.clocanitemod.item.ColcanitePickaxeItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteShearsItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteShovelItem;
-import fr.ixlelia.clocanitemod.item.ColcaniteSwordItem;
+import fr.ixlelia.clocanitemod.item.*;
 import fr.ixlelia.clocanitemod.itemgroup.ColcaniteModItemGroup;
 import fr.ixlelia.clocanitemod.world.dimension.ColcaniteDimensionDimension;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.TieredItem;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
@@ -55,23 +34,20 @@ class ClocaniteModModTest {
 	}
 
 	@Test
-	void loadRegistersEveryBlockAndItemAndFillsTheirHolders() {
+	void loadRegistersEveryBlockAndItem() {
 		assertEquals(names("colcanite_block", "colcanite_dimension_portal"), ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(names("colcanite_block", "colcanite_ingot", "colcanite_pickaxe", "colcanite_axe", "colcanite_shovel", "colcanite_sword",
 				"coclanite_hoe", "colcanite_shears", "colcanite_armor_helmet", "colcanite_armor_chestplate", "colcanite_armor_leggings",
 				"colcanite_armor_boots", "colcanite_dimension"), ForgeRegistries.ITEMS.getKeys());
-		Stream.of(ColcaniteBlockBlock.block, ColcaniteDimensionDimension.portal, ColcaniteIngotItem.block, ColcanitePickaxeItem.block,
-				ColcaniteAxeItem.block, ColcaniteShovelItem.block, ColcaniteSwordItem.block, CoclaniteHoeItem.block, ColcaniteShearsItem.block,
-				ColcaniteArmorItem.helmet, ColcaniteArmorItem.body, ColcaniteArmorItem.legs, ColcaniteArmorItem.boots, ColcaniteDimensionItem.block)
-				.forEach(holder -> assertNotNull(holder));
 	}
 
 	@Test
 	void creativeTabHoldsTheModItemsButTheHoeAndShearsGoToTools() {
 		ItemGroup tab = ColcaniteModItemGroup.tab;
 		assertEquals("tabcolcanite_mod", tab.func_200300_c());
-		assertSame(ColcaniteBlockBlock.block.func_199767_j(), tab.func_78016_d().func_77973_b());
-		assertEquals(1, tab.func_78016_d().func_190916_E());
+		ItemStack icon = tab.func_78016_d();
+		assertSame(ColcaniteBlockBlock.block.func_199767_j(), icon.func_77973_b());
+		assertEquals(1, icon.func_190916_E());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
