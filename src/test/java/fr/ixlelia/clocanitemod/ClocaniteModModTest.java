@@ -67,20 +67,20 @@ class ClocaniteModModTest {
 
 	@Test
 	void everyToolRepairsWithOneIngotAndNotWithAnotherItem() {
-		ItemStack ingot = new ItemStack(ColcaniteIngotItem.block, 1);
-		ItemStack other = new ItemStack(ColcaniteShearsItem.block, 1);
-		for (Item tool : new Item[] { ColcanitePickaxeItem.block, ColcaniteAxeItem.block, ColcaniteShovelItem.block, ColcaniteSwordItem.block,
-				CoclaniteHoeItem.block }) {
+		ItemStack ingot = new ItemStack(ColcaniteIngotItem.item, 1);
+		ItemStack other = new ItemStack(ColcaniteShearsItem.item, 1);
+		for (Item tool : new Item[] { ColcanitePickaxeItem.item, ColcaniteAxeItem.item, ColcaniteShovelItem.item, ColcaniteSwordItem.item,
+				CoclaniteHoeItem.item }) {
 			Ingredient repair = ((TieredItem) tool).func_200891_d().func_200924_f();
 			assertTrue(repair.test(ingot));
 			assertFalse(repair.test(other));
-			assertEquals(tool != ColcanitePickaxeItem.block, tool.func_234687_u_());
+			assertEquals(tool != ColcanitePickaxeItem.item, tool.func_234687_u_());
 		}
 	}
 
 	@Test
 	void shearsLastTenThousandUsesAndCutAnyBlockAtSpeedFour() {
-		Item shears = ColcaniteShearsItem.block;
+		Item shears = ColcaniteShearsItem.item;
 		assertEquals(10000, shears.func_77612_l());
 		assertEquals(2, shears.func_77619_b());
 		assertEquals(4f, shears.func_150893_a(null, ColcaniteBlockBlock.block.func_176223_P()));
@@ -104,7 +104,7 @@ class ClocaniteModModTest {
 
 	@Test
 	void dimensionItemOpensThePortalNextToTheFaceAndWearsOnlyWhenAllowed() {
-		ColcaniteDimensionItem item = (ColcaniteDimensionItem) ColcaniteDimensionItem.block;
+		ColcaniteDimensionItem item = (ColcaniteDimensionItem) ColcaniteDimensionItem.item;
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stack = new ItemStack(item, 1);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class CoclaniteHoeItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:coclanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoclaniteHoeItem(ClocaniteModModElements instance) {
 		super(instance, 13);
@@ -51,7 +51,7 @@ public class CoclaniteHoeItem extends ClocaniteModModElements.ModElement {
 				// The ingot is read at call time, not at construction, so it sees the injected
 				// holder.
 				return Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(ColcaniteIngotItem.block, 1) });
+						new ItemStack(ColcaniteIngotItem.item, 1) });
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("coclanite_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class ColcaniteAxeItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:colcanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcaniteAxeItem(ClocaniteModModElements instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class ColcaniteAxeItem extends ClocaniteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Single-stack overload; the other tools pass a one-element array for the same
 				// one-ingot ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ColcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ColcaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColcaniteModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("colcanite_axe"));

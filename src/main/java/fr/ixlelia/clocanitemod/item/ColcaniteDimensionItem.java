@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ColcaniteDimensionItem extends Item {
 	@ObjectHolder("clocanite_mod:colcanite_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcaniteDimensionItem() {
 		super(new Item.Properties().func_200916_a(ColcaniteModItemGroup.tab).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class ColcaniteIngotItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:colcanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcaniteIngotItem(ClocaniteModModElements instance) {
 		super(instance, 7);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class ColcanitePickaxeItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:colcanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcanitePickaxeItem(ClocaniteModModElements instance) {
 		super(instance, 9);
@@ -49,7 +49,7 @@ public class ColcanitePickaxeItem extends ClocaniteModModElements.ModElement {
 				// The ingot is read each call, so it sees the injected holder rather than a null
 				// captured early.
 				return Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(ColcaniteIngotItem.block, 1) });
+						new ItemStack(ColcaniteIngotItem.item, 1) });
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ColcaniteModItemGroup.tab)) {
 		}.setRegistryName("colcanite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class ColcaniteShearsItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:colcanite_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcaniteShearsItem(ClocaniteModModElements instance) {
 		super(instance, 14);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class ColcaniteShovelItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:colcanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcaniteShovelItem(ClocaniteModModElements instance) {
 		super(instance, 11);
@@ -48,7 +48,7 @@ public class ColcaniteShovelItem extends ClocaniteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same one-ingot array form as the pickaxe and sword.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(ColcaniteIngotItem.block, 1) });
+						new ItemStack[] { new ItemStack(ColcaniteIngotItem.item, 1) });
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ColcaniteModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("colcanite_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ClocaniteModModElements.ModElement.Tag
 public class ColcaniteSwordItem extends ClocaniteModModElements.ModElement {
 	@ObjectHolder("clocanite_mod:colcanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColcaniteSwordItem(ClocaniteModModElements instance) {
 		super(instance, 3);
@@ -49,7 +49,7 @@ public class ColcaniteSwordItem extends ClocaniteModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is read each call, so it sees the injected holder.
 				return Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(ColcaniteIngotItem.block, 1) });
+						new ItemStack(ColcaniteIngotItem.item, 1) });
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ColcaniteModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("colcanite_sword"));
